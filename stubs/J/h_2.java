@@ -18,7 +18,7 @@ public class h_2 extends Activity
 
     protected Uri i()
     {
-        return Uri.parse(getPackageManager().resolveActivity(getIntent(), 128).activityInfo.metaData
-                .getString("android.support.customtabs.trusted.DEFAULT_URL"));
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA)
+                .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }
 }
